@@ -1,0 +1,5 @@
+// Stand-in for authlib's user API service.
+package com.mojang.authlib.minecraft;
+
+public interface UserApiService {
+}

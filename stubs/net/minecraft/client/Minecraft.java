@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft client, the target of MinecraftMixin.
+package net.minecraft.client;
+
+public class Minecraft {
+}
