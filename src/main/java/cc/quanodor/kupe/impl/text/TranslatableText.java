@@ -11,8 +11,8 @@ public class TranslatableText extends MinecraftText implements Text {
     private final String key;
     private final Object[] format;
 
-    public TranslatableText(String text, Object... format) {
-        this.key = text;
+    public TranslatableText(String key, Object... format) {
+        this.key = key;
         this.format = format;
     }
 
